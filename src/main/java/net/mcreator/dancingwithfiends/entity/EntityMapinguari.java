@@ -178,11 +178,11 @@ public class EntityMapinguari extends ElementsDancingwithFiends.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int casts truncate toward zero. With posX -2.7, x is -2 and the particle lands
-			// in [-2, -1), not in the entity's own block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring keeps the particle in the entity's own block. With posX -2.7, x is -3 and the
+			// particle lands in [-3, -2).
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Runs exactly once, so one smoke particle per call.
 			for (int l = 0; l < 1; ++l) {
