@@ -76,7 +76,7 @@ public class EntityFachan extends ElementsDancingwithFiends.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving<EntityCustom>(renderManager, new Modelfachan(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
+					protected ResourceLocation func_110775_a(EntityCustom entity) {
 						// Resolves to assets/dancingwithfiends/textures/fachan.png. The model's
 						// 64x32 texture size must match that image.
 						return new ResourceLocation("dancingwithfiends:textures/fachan.png");

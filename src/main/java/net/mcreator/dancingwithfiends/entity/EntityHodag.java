@@ -87,7 +87,7 @@ public class EntityHodag extends ElementsDancingwithFiends.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving<EntityCustom>(renderManager, new EntityHodag.Modelhodag(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
+					protected ResourceLocation func_110775_a(EntityCustom entity) {
 						return new ResourceLocation("dancingwithfiends:textures/hodag.png");
 					}
 				});
