@@ -177,9 +177,11 @@ public class Loader {
 		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 			synchronized (getClassLoadingLock(name)) {
 				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null)
+					return loaded;
 				URL url = findResource(name.replace('.', '/') + ".class");
-				if (loaded != null || url == null)
-					return loaded != null ? loaded : super.loadClass(name, resolve);
+				if (url == null)
+					return super.loadClass(name, resolve);
 				try (InputStream in = url.openStream()) {
 					ClassNode node = read(in.readAllBytes());
 					node.methods.removeIf(method -> method.visibleAnnotations != null && method.visibleAnnotations.stream()
