@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: keeps what it is given and never starts; vanilla's task logic is not rebuilt.
+// Stand-in for Minecraft 1.12.2: keeps what it is given and its vanilla mutex bits, and never starts; vanilla's task logic is not rebuilt.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -12,6 +12,7 @@ public class EntityAIAttackMelee extends EntityAIBase {
 		this.creature = creature;
 		this.speed = speed;
 		this.longMemory = longMemory;
+		func_75248_a(3);
 	}
 
 	public boolean func_75250_a() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: keeps what it is given and never starts; vanilla's task logic is not rebuilt.
+// Stand-in for Minecraft 1.12.2: keeps what it is given and its vanilla mutex bits, and never starts; vanilla's task logic is not rebuilt.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
@@ -17,6 +17,7 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 		this.avoidDistance = avoidDistance;
 		this.farSpeed = farSpeed;
 		this.nearSpeed = nearSpeed;
+		func_75248_a(1);
 	}
 
 	public boolean func_75250_a() {

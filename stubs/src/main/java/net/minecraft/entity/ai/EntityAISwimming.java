@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: keeps what it is given and never starts; vanilla's task logic is not rebuilt.
+// Stand-in for Minecraft 1.12.2: keeps what it is given and its vanilla mutex bits, and never starts; vanilla's task logic is not rebuilt.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
@@ -8,6 +8,7 @@ public class EntityAISwimming extends EntityAIBase {
 
 	public EntityAISwimming(EntityLiving entity) {
 		this.entity = entity;
+		func_75248_a(4);
 	}
 
 	public boolean func_75250_a() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: keeps what it is given and never starts; vanilla's task logic is not rebuilt.
+// Stand-in for Minecraft 1.12.2: keeps what it is given and its vanilla mutex bits, and never starts; vanilla's task logic is not rebuilt.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -10,6 +10,7 @@ public class EntityAIWander extends EntityAIBase {
 	public EntityAIWander(EntityCreature creature, double speed) {
 		this.creature = creature;
 		this.speed = speed;
+		func_75248_a(1);
 	}
 
 	public boolean func_75250_a() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: keeps what it is given and never starts; vanilla's task logic is not rebuilt.
+// Stand-in for Minecraft 1.12.2: keeps what it is given and its vanilla mutex bits, and never starts; vanilla's task logic is not rebuilt.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
@@ -13,6 +13,7 @@ public class EntityAIWatchClosest extends EntityAIBase {
 		this.entity = entity;
 		this.watchedClass = watchedClass;
 		this.maxDistance = maxDistance;
+		func_75248_a(2);
 	}
 
 	public boolean func_75250_a() {
