@@ -102,14 +102,14 @@ public class EntityBlemmia extends ElementsDancingwithFiends.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence, so wandering at 1 outranks the custom attack task at
-			// 4.
+			// Lower numbers take precedence, so the custom attack task at 0 outranks wandering at
+			// 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Starting needs a target and func_75640_a() false. Continuing needs func_75640_a()
 			// true, a non-null target and func_70089_S() on that target.
-			this.field_70714_bg.func_75776_a(4, new EntityAIBase() {
+			this.field_70714_bg.func_75776_a(0, new EntityAIBase() {
 				{
 					func_75248_a(1);
 				}

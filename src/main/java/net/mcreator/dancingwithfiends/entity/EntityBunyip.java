@@ -101,7 +101,7 @@ public class EntityBunyip extends ElementsDancingwithFiends.ModElement {
 					new EntityAINearestAttackableTarget(this, EntitySquid.class, false, false));
 			// The melee attack moves at speed factor 1.2 toward whichever target the entries above
 			// have chosen.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

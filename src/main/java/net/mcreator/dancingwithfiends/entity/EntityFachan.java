@@ -103,7 +103,7 @@ public class EntityFachan extends ElementsDancingwithFiends.ModElement {
 			// The target search goes on field_70715_bh, while wandering, looking, swimming and the
 			// melee attack go on field_70714_bg.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityMapinguari extends ElementsDancingwithFiends.ModElement {
 			// without line of sight.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// Chases at 1.2 speed and keeps pursuing when the target drops out of view.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
 		}
 
 		@Override

@@ -28,6 +28,7 @@ import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
@@ -68,7 +69,7 @@ class MobsTest {
 	@Test
 	void blemmiaAttackTaskHitsWithinReachAndReAimsUnderSixteen() {
 		EntityBlemmia.EntityCustom blemmia = new EntityBlemmia.EntityCustom(world);
-		EntityAIBase attack = task(blemmia.field_70714_bg, 4);
+		EntityAIBase attack = task(blemmia.field_70714_bg, 0);
 		EntityMoveHelper move = blemmia.func_70605_aq();
 		assertFalse(attack.func_75250_a());
 
@@ -103,7 +104,7 @@ class MobsTest {
 		assertTrue(bunyip.func_70648_aU());
 		assertFalse(bunyip.func_96092_aw());
 		assertSame(Items.field_151115_aP, bunyip.func_146068_u());
-		assertTrue(task(bunyip.field_70714_bg, 6) instanceof EntityAIAttackMelee);
+		assertTrue(task(bunyip.field_70714_bg, 0) instanceof EntityAIAttackMelee);
 	}
 
 	@Test
@@ -185,13 +186,35 @@ class MobsTest {
 	void everyMobSoundsGenericHurtAndDeathAndNoAmbientSound() throws Exception {
 		SoundEvent hurt = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		SoundEvent death = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-		for (EntityLiving mob : Arrays.asList(new EntityBlemmia.EntityCustom(world), new EntityBunyip.EntityCustom(world), new EntityFachan.EntityCustom(world),
-				new EntityHodag.EntityCustom(world), new EntityMapinguari.EntityCustom(world))) {
+		for (EntityLiving mob : mobs()) {
 			Class<?> type = mob.getClass();
 			assertSame(hurt, type.getMethod("func_184601_bQ", DamageSource.class).invoke(mob, new DamageSource("generic")), type.getName());
 			assertSame(death, type.getMethod("func_184615_bR").invoke(mob), type.getName());
 			assertNull(type.getMethod("func_184639_G").invoke(mob), type.getName());
 		}
+	}
+
+	@Test
+	void everyMobsAttackOutranksWanderingAndLookingAround() {
+		for (EntityLiving mob : mobs()) {
+			EntityAITasks tasks = mob.field_70714_bg;
+			EntityAITasks.EntityAITaskEntry attack = tasks.field_75782_a.stream()
+					.filter(entry -> entry.action instanceof EntityAIAttackMelee || entry.action.getClass().isAnonymousClass()).findFirst().get();
+			for (EntityAITasks.EntityAITaskEntry other : tasks.field_75782_a) {
+				tasks.field_75780_b.clear();
+				tasks.field_75780_b.add(other);
+				assertTrue(tasks.func_75775_b(attack), mob.getClass().getName() + " beside " + other.action.getClass().getSimpleName());
+				tasks.field_75780_b.clear();
+				tasks.field_75780_b.add(attack);
+				assertEquals(other == attack || other.action instanceof EntityAISwimming || other.action instanceof EntityAIWatchClosest, tasks.func_75775_b(other),
+						mob.getClass().getName() + " attacking, " + other.action.getClass().getSimpleName());
+			}
+		}
+	}
+
+	private List<EntityLiving> mobs() {
+		return Arrays.asList(new EntityBlemmia.EntityCustom(world), new EntityBunyip.EntityCustom(world), new EntityFachan.EntityCustom(world),
+				new EntityHodag.EntityCustom(world), new EntityMapinguari.EntityCustom(world));
 	}
 
 	private static void assertStats(EntityLiving mob, double health, double attack) {
