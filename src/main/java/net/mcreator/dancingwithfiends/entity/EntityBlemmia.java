@@ -55,9 +55,9 @@ public class EntityBlemmia extends ElementsDancingwithFiends.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 			// Spawn weight 60, groups of 1 to 2, in the CREATURE category, for the three biomes
 			// above only.
 			EntityRegistry.addSpawn(EntityCustom.class, 60, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -159,7 +159,7 @@ public class EntityBlemmia extends ElementsDancingwithFiends.ModElement {
 			// This goes into field_70715_bh, not field_70714_bg, so its priority 5 is ranked only
 			// against that list's entries.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCustom.class, 6f));
 			// Both watching and avoiding use EntityCustom.class, so this entity reacts to others
 			// of its own kind.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityCustom.class, 6f, 1, 1.2));
@@ -177,22 +177,22 @@ public class EntityBlemmia extends ElementsDancingwithFiends.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDubiousFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDubiousFlesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

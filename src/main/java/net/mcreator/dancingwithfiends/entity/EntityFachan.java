@@ -61,7 +61,7 @@ public class EntityFachan extends ElementsDancingwithFiends.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only these two biomes get natural spawns. Each is looked up by its registry name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
 		// Weight 35, and min and max are both 1, so it always spawns alone. It is registered as
 		// CREATURE, so it competes with animal spawns rather than monster ones.
 		EntityRegistry.addSpawn(EntityCustom.class, 35, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -118,22 +118,22 @@ public class EntityFachan extends ElementsDancingwithFiends.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemNerve.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNerve.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class EntityHodag extends ElementsDancingwithFiends.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving<EntityCustom>(renderManager, new EntityHodag.Modelhodag(), 0.5f) {
+				renderManager -> new RenderLiving<EntityCustom>(renderManager, new Modelhodag(), 0.5f) {
 					protected ResourceLocation func_110775_a(EntityCustom entity) {
 						return new ResourceLocation("dancingwithfiends:textures/hodag.png");
 					}
@@ -127,22 +127,22 @@ public class EntityHodag extends ElementsDancingwithFiends.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHodagTusk.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHodagTusk.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
