@@ -220,10 +220,9 @@ public class EntityFachan extends ElementsDancingwithFiends.ModElement {
 			// becomes about 0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			float f6 = 1.0F;
-			// f6 is 1, so the arm swings with amplitude f1 at a faster rate than the leg (1.0 vs
-			// 0.6662). When f1 is 0, both rest at angle 0.
-			arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 * f6;
+			// The arm swings with amplitude f1 at a faster rate than the leg (1.0 vs 0.6662). When
+			// f1 is 0, both rest at angle 0.
+			arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

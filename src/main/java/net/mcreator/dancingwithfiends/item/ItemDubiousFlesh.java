@@ -59,9 +59,6 @@ public class ItemDubiousFlesh extends ElementsDancingwithFiends.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives its inputs through this map. Only the player who ate is
 				// passed, under the key "entity".
