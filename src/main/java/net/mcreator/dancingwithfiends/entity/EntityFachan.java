@@ -199,12 +199,12 @@ public class EntityFachan extends ElementsDancingwithFiends.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn with the same scale f5 passed in by the renderer.
-			head.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			leg.func_78785_a(f5);
-			arm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn with the same scale passed in by the renderer.
+			head.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			leg.func_78785_a(scale);
+			arm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -214,16 +214,16 @@ public class EntityFachan extends ElementsDancingwithFiends.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f3 and f4 arrive in degrees, and dividing by 180/π converts them to radians, e.g. 45
-			// becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The arm swings with amplitude f1 at a faster rate than the leg (1.0 vs 0.6662). When
-			// f1 is 0, both rest at angle 0.
-			arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/π converts them to
+			// radians, e.g. 45 becomes about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The arm swings with amplitude limbSwingAmount at a faster rate than the leg (1.0 vs
+			// 0.6662). When limbSwingAmount is 0, both rest at angle 0.
+			arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

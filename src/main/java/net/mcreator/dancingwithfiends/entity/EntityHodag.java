@@ -292,14 +292,14 @@ public class EntityHodag extends ElementsDancingwithFiends.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the five root parts are drawn here. The horns, head_r1 and tail_r1 are attached
 			// to these parts with func_78792_a and are drawn with them, following their rotation.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			feeta.func_78785_a(f5);
-			feetb.func_78785_a(f5);
-			tail.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			feeta.func_78785_a(scale);
+			feetb.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -309,17 +309,17 @@ public class EntityHodag extends ElementsDancingwithFiends.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Adding π negates the cosine, so the tail and feetb swing opposite to feeta. Because
-			// each leg part covers a diagonal pair, this gives a trot. When f1 is 0, all three
-			// rest at 0.
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// each leg part covers a diagonal pair, this gives a trot. When limbSwingAmount is 0,
+			// all three rest at 0.
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians, e.g. 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.feetb.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.feeta.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.feetb.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.feeta.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -52,7 +52,7 @@ public class ItemDubiousFlesh extends ElementsDancingwithFiends.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -62,10 +62,10 @@ public class ItemDubiousFlesh extends ElementsDancingwithFiends.ModElement {
 			{
 				// The procedure receives its inputs through this map. Only the player who ate is
 				// passed, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after super, so the food has already been applied when the procedure fires.
-				ProcedureDubiousFleshFoodEaten.executeProcedure($_dependencies);
+				ProcedureDubiousFleshFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

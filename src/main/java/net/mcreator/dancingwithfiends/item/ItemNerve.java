@@ -58,7 +58,7 @@ public class ItemNerve extends ElementsDancingwithFiends.ModElement {
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -68,10 +68,10 @@ public class ItemNerve extends ElementsDancingwithFiends.ModElement {
 			{
 				// The procedure receives its inputs through this map. Only the player who ate is
 				// passed, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after super, so the food has already been applied when the procedure fires.
-				ProcedureNerveFoodEaten.executeProcedure($_dependencies);
+				ProcedureNerveFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public class ItemTongueGut extends ElementsDancingwithFiends.ModElement {
 			return 48;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
