@@ -186,15 +186,15 @@ public class EntityMapinguari extends ElementsDancingwithFiends.ModElement {
 			Random random = this.field_70146_Z;
 			// Runs exactly once, so one smoke particle per call.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (random.nextFloat() + x);
-				double d1 = (random.nextFloat() + y);
-				double d2 = (random.nextFloat() + z);
+				double particleX = (random.nextFloat() + x);
+				double particleY = (random.nextFloat() + y);
+				double particleZ = (random.nextFloat() + z);
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05).
-				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1F;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
