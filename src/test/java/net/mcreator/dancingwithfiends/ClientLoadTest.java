@@ -61,10 +61,10 @@ class ClientLoadTest {
 		List<String> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.forEach(item -> items.add(item.getRegistryName().toString()));
 		assertEquals(Arrays.asList("dancingwithfiends:dubiousflesh", "dancingwithfiends:hodagtusk", "dancingwithfiends:nerve", "dancingwithfiends:tonguegut"), items);
-		assertSame(item("dubiousflesh"), ItemDubiousFlesh.block);
-		assertSame(item("hodagtusk"), ItemHodagTusk.block);
-		assertSame(item("nerve"), ItemNerve.block);
-		assertSame(item("tonguegut"), ItemTongueGut.block);
+		assertSame(item("dubiousflesh"), ItemDubiousFlesh.item);
+		assertSame(item("hodagtusk"), ItemHodagTusk.item);
+		assertSame(item("nerve"), ItemNerve.item);
+		assertSame(item("tonguegut"), ItemTongueGut.item);
 
 		Map<String, Integer> entities = new LinkedHashMap<>();
 		ForgeRegistries.ENTITIES.forEach(entry -> entities.put(entry.getRegistryName() + " " + entry.name, entry.networkId));

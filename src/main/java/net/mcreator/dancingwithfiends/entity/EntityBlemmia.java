@@ -177,7 +177,7 @@ public class EntityBlemmia extends ElementsDancingwithFiends.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDubiousFlesh.block, 1).func_77973_b();
+			return new ItemStack(ItemDubiousFlesh.item, 1).func_77973_b();
 		}
 
 		@Override

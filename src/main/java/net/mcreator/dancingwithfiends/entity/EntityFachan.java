@@ -118,7 +118,7 @@ public class EntityFachan extends ElementsDancingwithFiends.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemNerve.block, 1).func_77973_b();
+			return new ItemStack(ItemNerve.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class EntityHodag extends ElementsDancingwithFiends.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHodagTusk.block, 1).func_77973_b();
+			return new ItemStack(ItemHodagTusk.item, 1).func_77973_b();
 		}
 
 		@Override

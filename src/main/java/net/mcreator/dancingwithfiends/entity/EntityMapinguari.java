@@ -135,9 +135,9 @@ public class EntityMapinguari extends ElementsDancingwithFiends.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// ItemTongueGut.block is filled by its object holder only during item registration, so
+			// ItemTongueGut.item is filled by its object holder only during item registration, so
 			// it is read here at call time and not kept in a static.
-			return new ItemStack(ItemTongueGut.block, 1).func_77973_b();
+			return new ItemStack(ItemTongueGut.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class ItemDubiousFlesh extends ElementsDancingwithFiends.ModElement {
 	 * Stays null until items are registered, so registerModels depends on running after that.
 	 */
 	@GameRegistry.ObjectHolder("dancingwithfiends:dubiousflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDubiousFlesh(ElementsDancingwithFiends instance) {
 		super(instance, 2);
@@ -38,7 +38,7 @@ public class ItemDubiousFlesh extends ElementsDancingwithFiends.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dancingwithfiends:dubiousflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dancingwithfiends:dubiousflesh", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ public class ItemHodagTusk extends ElementsDancingwithFiends.ModElement {
 	 * Stays null until items are registered, and EntityHodag reads it for its drop.
 	 */
 	@GameRegistry.ObjectHolder("dancingwithfiends:hodagtusk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHodagTusk(ElementsDancingwithFiends instance) {
 		super(instance, 3);
@@ -30,7 +30,7 @@ public class ItemHodagTusk extends ElementsDancingwithFiends.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dancingwithfiends:hodagtusk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dancingwithfiends:hodagtusk", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class ItemTongueGut extends ElementsDancingwithFiends.ModElement {
 	 * Stays null until items are registered, and EntityMapinguari reads it for its drop.
 	 */
 	@GameRegistry.ObjectHolder("dancingwithfiends:tonguegut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTongueGut(ElementsDancingwithFiends instance) {
 		super(instance, 10);
@@ -33,7 +33,7 @@ public class ItemTongueGut extends ElementsDancingwithFiends.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dancingwithfiends:tonguegut", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dancingwithfiends:tonguegut", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -61,7 +61,7 @@ class MobsTest {
 		assertTrue(task(blemmia.field_70715_bh, 5) instanceof EntityAIHurtByTarget);
 		assertSame(EntityBlemmia.EntityCustom.class, ((EntityAIWatchClosest) task(blemmia.field_70714_bg, 6)).watchedClass);
 		assertSame(EntityBlemmia.EntityCustom.class, ((EntityAIAvoidEntity<?>) task(blemmia.field_70714_bg, 7)).classToAvoid);
-		assertSame(ItemDubiousFlesh.block, blemmia.func_146068_u());
+		assertSame(ItemDubiousFlesh.item, blemmia.func_146068_u());
 		assertFalse(blemmia.func_70692_ba());
 		assertTrue(blemmia.persistenceRequired);
 	}
@@ -124,7 +124,7 @@ class MobsTest {
 		assertStats(fachan, 20, 3);
 		assertEquals("0.7 x 1.0", fachan.field_70130_N + " x " + fachan.field_70131_O);
 		assertEquals(Arrays.asList(EntityPlayer.class), targets(fachan));
-		assertSame(ItemNerve.block, fachan.func_146068_u());
+		assertSame(ItemNerve.item, fachan.func_146068_u());
 	}
 
 	@Test
@@ -132,7 +132,7 @@ class MobsTest {
 		EntityHodag.EntityCustom hodag = new EntityHodag.EntityCustom(world);
 		assertStats(hodag, 40, 5);
 		assertEquals(Arrays.asList(EntityWolf.class, EntityPlayer.class), targets(hodag));
-		assertSame(ItemHodagTusk.block, hodag.func_146068_u());
+		assertSame(ItemHodagTusk.item, hodag.func_146068_u());
 	}
 
 	@Test
@@ -142,7 +142,7 @@ class MobsTest {
 		assertEquals("1.0 x 4.5", mapinguari.field_70130_N + " x " + mapinguari.field_70131_O);
 		assertEquals(10, mapinguari.field_70728_aV);
 		assertEquals(Arrays.asList(EntityPlayer.class), targets(mapinguari));
-		assertSame(ItemTongueGut.block, mapinguari.func_146068_u());
+		assertSame(ItemTongueGut.item, mapinguari.func_146068_u());
 	}
 
 	@Test

@@ -34,7 +34,7 @@ class ItemsTest {
 
 	@Test
 	void dubiousFleshFeedsWolvesAndGivesHunger() {
-		ItemFood food = eat(ItemDubiousFlesh.block);
+		ItemFood food = eat(ItemDubiousFlesh.item);
 		assertEquals("14 7.4", player.func_71024_bL().func_75116_a() + " " + player.func_71024_bL().func_75115_e());
 		assertTrue(food.isWolfsFavoriteMeat);
 		assertFalse(food.alwaysEdible);
@@ -45,7 +45,7 @@ class ItemsTest {
 
 	@Test
 	void nerveIsAlwaysEdibleQuickAndGivesNausea() {
-		ItemFood food = eat(ItemNerve.block);
+		ItemFood food = eat(ItemNerve.item);
 		assertEquals("12 5.0", player.func_71024_bL().func_75116_a() + " " + player.func_71024_bL().func_75115_e());
 		assertTrue(food.alwaysEdible);
 		assertEquals(16, food.func_77626_a(null));
@@ -55,7 +55,7 @@ class ItemsTest {
 
 	@Test
 	void tongueGutIsAlwaysEdibleSlowAndHasNoEffect() {
-		ItemFood food = eat(ItemTongueGut.block);
+		ItemFood food = eat(ItemTongueGut.item);
 		assertEquals("12 12.0", player.func_71024_bL().func_75116_a() + " " + player.func_71024_bL().func_75115_e());
 		assertTrue(food.alwaysEdible);
 		assertEquals(48, food.func_77626_a(null));
@@ -64,7 +64,7 @@ class ItemsTest {
 
 	@Test
 	void hodagTuskIsAMaterial() {
-		Item tusk = ItemHodagTusk.block;
+		Item tusk = ItemHodagTusk.item;
 		assertFalse(tusk instanceof ItemFood);
 		assertSame(CreativeTabs.field_78035_l, tusk.creativeTab);
 		assertEquals(64, tusk.maxStackSize);
